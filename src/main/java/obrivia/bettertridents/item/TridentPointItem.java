@@ -1,0 +1,15 @@
+package obrivia.bettertridents.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TridentPointItem extends Item
+{
+
+    public TridentPointItem()
+    {
+        super(new Properties()
+            .stacksTo(64)
+            .rarity(Rarity.COMMON));
+    }
+}
