@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item
+{
+
+    public Item(Properties properties)
+    {
+    }
+
+    public static class Properties
+    {
+
+        public Properties stacksTo(int size)
+        {
+            return this;
+        }
+
+        public Properties rarity(Rarity rarity)
+        {
+            return this;
+        }
+    }
+}
